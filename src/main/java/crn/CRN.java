@@ -94,7 +94,7 @@ public class CRN implements DiversifyMeasure, AtMeasure {
 			measureSet.addTopicResult(topic);
 			List<RunItem> allItems = runs.getRunItems(topic);
 			// top "at" documents of the run, or fewer if the run is shorter
-			List<RunItem> runItems = allItems.subList(0, Math.max(atValue-1, Math.min(atValue, allItems.size())));
+			List<RunItem> runItems = allItems.subList(0, Math.min(atValue, allItems.size()));
 			for (RunItem item: runItems) {
 				ClusterItem ci = cluster.getClusterItem(topic, item.getDocno());
 				List<String> clusters = Arrays.asList(ci.getClusters());
