@@ -1,0 +1,5 @@
+// Stand-in for the host program.
+package br.uefs.analyzIR.exception;
+
+public class TopicNotFoundException extends Exception {
+}
