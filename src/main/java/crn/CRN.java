@@ -79,9 +79,9 @@ public class CRN implements DiversifyMeasure, AtMeasure {
 
 	@Override
 	public MeasureSet getValue(String run, String at, String[] topics) throws IOException, InterruptedException, NumberFormatException, InvalidItemNameException, ItemNotFoundException, QrelItemNotFoundException, TopicNotFoundException, InvalidQrelFormatException {
-		Run runs = this.context.getRunByName(run);
+		Run r = this.context.getRunByName(run);
 		Set<String> union = null;
-		ClusterQrels cluster = this.context.getCqrels();
+		ClusterQrels cqrels = this.context.getCqrels();
 		MeasureSet measureSet = new MeasureSet(this.getName());
 		double subRecall = 0;
 		// A non-numeric cutoff throws NumberFormatException here.
@@ -92,16 +92,16 @@ public class CRN implements DiversifyMeasure, AtMeasure {
 			// ones.
 			union = new HashSet<String>();
 			measureSet.addTopicResult(topic);
-			List<RunItem> allItems = runs.getRunItems(topic);
+			List<RunItem> allItems = r.getRunItems(topic);
 			// top "at" documents of the run, or fewer if the run is shorter
 			List<RunItem> runItems = allItems.subList(0, Math.min(atValue, allItems.size()));
 			for (RunItem item: runItems) {
-				ClusterItem ci = cluster.getClusterItem(topic, item.getDocno());
+				ClusterItem ci = cqrels.getClusterItem(topic, item.getDocno());
 				List<String> clusters = Arrays.asList(ci.getClusters());
 				union.addAll(clusters);
 			}
 			// fraction of the topic's clusters covered by the retrieved documents
-			subRecall = (double) union.size()/cluster.getClusterNumberByTopic(topic);
+			subRecall = (double) union.size()/cqrels.getClusterNumberByTopic(topic);
 			measureSet.addValue(topic, at, subRecall);
 		}
 		return measureSet;
