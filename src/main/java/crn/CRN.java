@@ -97,8 +97,7 @@ public class CRN implements DiversifyMeasure, AtMeasure {
 			List<RunItem> runItems = allItems.subList(0, Math.min(atValue, allItems.size()));
 			for (RunItem item: runItems) {
 				ClusterItem ci = cqrels.getClusterItem(topic, item.getDocno());
-				List<String> clusters = Arrays.asList(ci.getClusters());
-				union.addAll(clusters);
+				union.addAll(Arrays.asList(ci.getClusters()));
 			}
 			// fraction of the topic's clusters covered by the retrieved documents
 			subRecall = (double) union.size()/cqrels.getClusterNumberByTopic(topic);
